@@ -1,0 +1,12 @@
+package com.welretor.grassslabs.init;
+
+/**
+ * The mod's blocks, in tab order.
+ */
+public enum GrassslabsModBlocks {
+	DIRT_PATH_CARPET, DIRT_PATH_SLAB, DIRT_PATH_STAIRS,
+	DIRT_CARPET, DIRT_SLAB, DIRT_STAIRS,
+	MYCELIUM_CARPET, MYCELIUM_SLAB, MYCELIUM_STAIRS,
+	PODZOL_CARPET, PODZOL_SLAB, PODZOL_STAIRS,
+	GRASS_SLAB, GRASS_CARPET, GRASS_STAIRS
+}

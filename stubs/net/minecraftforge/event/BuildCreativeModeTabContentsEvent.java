@@ -1,0 +1,21 @@
+// Stand-in for Forge's event that fills a creative tab.
+package net.minecraftforge.event;
+
+import java.util.ArrayList;
+
+public class BuildCreativeModeTabContentsEvent extends ArrayList<Object> {
+
+	private final String tabKey;
+
+	public BuildCreativeModeTabContentsEvent(String tabKey) {
+		this.tabKey = tabKey;
+	}
+
+	public String getTabKey() {
+		return tabKey;
+	}
+
+	public void accept(Object item) {
+		add(item);
+	}
+}
